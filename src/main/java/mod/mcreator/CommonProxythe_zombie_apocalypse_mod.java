@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxythe_zombie_apocalypse_mod {
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void init(FMLInitializationEvent event) {
+	}
+}
