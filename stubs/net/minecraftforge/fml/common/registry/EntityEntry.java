@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+public class EntityEntry {
+	public Object entity;
+	public Object name;
+}
