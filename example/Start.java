@@ -1,4 +1,4 @@
-// Does Forge's part on a client, then prints what the mod made.
+// Does Forge's part on a client.
 import mod.mcreator.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;

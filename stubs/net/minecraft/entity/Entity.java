@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-public class Entity {
-}
+public class Entity {}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-public class DamageSource {
-}
+public class DamageSource {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai;
 public class EntityAIHurtByTarget {
-	public EntityAIHurtByTarget(Object mob, boolean callsHelp, Class<?>... excluded) {
-	}
+	public EntityAIHurtByTarget(Object mob, boolean callsHelp, Class<?>... excluded) {}
 }

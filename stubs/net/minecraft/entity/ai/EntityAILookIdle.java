@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai;
 public class EntityAILookIdle {
-	public EntityAILookIdle(Object mob) {
-	}
+	public EntityAILookIdle(Object mob) {}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai;
 public class EntityAISwimming {
-	public EntityAISwimming(Object mob) {
-	}
+	public EntityAISwimming(Object mob) {}
 }

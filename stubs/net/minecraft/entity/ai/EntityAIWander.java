@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai;
 public class EntityAIWander {
-	public EntityAIWander(Object mob, double speed) {
-	}
+	public EntityAIWander(Object mob, double speed) {}
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.passive;
-public class EntityVillager {
-}
+public class EntityVillager {}

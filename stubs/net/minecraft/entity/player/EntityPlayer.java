@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
-public class EntityPlayer {
-}
+public class EntityPlayer {}

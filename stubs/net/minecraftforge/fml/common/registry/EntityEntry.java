@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 public class EntityEntry {
-	public Object entity;
-	public Object name;
+	public Object entity, name;
 }
